@@ -29,4 +29,5 @@ done
 
 aapt package -f --auto-add-overlay -M src/main/AndroidManifest.xml -S target/res -S src/main/res \
   -I /usr/share/android-framework-res/framework-res.apk -F target/app.ap_
+# Robolectric needs androidx.test:monitor, an AAR that Maven leaves off the test class path.
 (cd target/aar && jar xf monitor.aar classes.jar)
