@@ -27,6 +27,8 @@ done
   cp target/$f target/res/$t/$n.${f##*.}
 done
 
+# aapt refuses file names over 100 characters in its last -S folder only: some of
+# R's font names are longer, so the generated folder goes first, as an overlay.
 aapt package -f --auto-add-overlay -M src/main/AndroidManifest.xml -S target/res -S src/main/res \
   -I /usr/share/android-framework-res/framework-res.apk -F target/app.ap_
 # Robolectric needs androidx.test:monitor, an AAR that Maven leaves off the test class path.
